@@ -2,12 +2,15 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
 
 public class Item
 {
@@ -82,5 +85,27 @@ public class Item
 	public String func_77653_i(ItemStack stack)
 	{
 		return StatCollector.func_74838_a(func_77657_g(stack) + ".name").trim();
+	}
+
+	/** A right click in the air. */
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
+	/** Adds the tooltip's lines. */
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
+	{
+	}
+
+	/** Whether the stack glows. */
+	public boolean func_77636_d(ItemStack stack)
+	{
+		return false;
+	}
+
+	public EnumRarity func_77613_e(ItemStack stack)
+	{
+		return EnumRarity.COMMON;
 	}
 }
