@@ -53,7 +53,7 @@ public class MagizExplosion extends Explosion
 					float hardness = block.func_176195_g(world, pos);
 					
 					if(Math.sqrt(distX * distX + distY * distY + distZ * distZ) <= size && block.func_149688_o() != Material.field_151579_a
-							&& hardness >= 0.0F && hardness < size && !func_180343_e().contains(pos))
+							&& hardness >= 0.0F && hardness < size)
 					{
 						func_180343_e().add(pos);
 					}

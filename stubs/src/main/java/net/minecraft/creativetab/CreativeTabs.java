@@ -13,9 +13,4 @@ public class CreativeTabs
 	{
 		this.tabLabel = label;
 	}
-
-	public String func_78013_b()
-	{
-		return tabLabel;
-	}
 }

@@ -79,11 +79,6 @@ public abstract class Entity
 		this.fire = 0;
 	}
 
-	public boolean func_70027_ad()
-	{
-		return fire > 0;
-	}
-
 	public float func_70047_e()
 	{
 		return field_70131_O * 0.85F;

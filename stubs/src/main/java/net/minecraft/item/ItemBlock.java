@@ -13,11 +13,6 @@ public class ItemBlock extends Item
 		registerItemBlock(block, this);
 	}
 
-	public Block func_179223_d()
-	{
-		return block;
-	}
-
 	@Override
 	public String func_77658_a()
 	{

@@ -16,13 +16,11 @@ public class GuiScreen extends Gui
 	public int field_146295_m;
 	/** Public here, so that a run can find a button to click. */
 	public List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
-	protected FontRenderer field_146289_q;
 
 	public void func_146280_a(Minecraft mc, int width, int height)
 	{
 		this.field_146297_k = mc;
 		this.field_146296_j = mc.func_175599_af();
-		this.field_146289_q = mc.field_71466_p;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
 		this.field_146292_n.clear();

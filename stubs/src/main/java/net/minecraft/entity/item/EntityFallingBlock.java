@@ -17,11 +17,6 @@ public class EntityFallingBlock extends Entity
 		this.fallTile = state;
 	}
 
-	public IBlockState func_175131_l()
-	{
-		return fallTile;
-	}
-
 	/** On its first tick it takes its block out of the world, or vanishes where that block is not its own; then it falls. */
 	@Override
 	public void func_70071_h_()

@@ -5,9 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
@@ -95,23 +93,8 @@ public abstract class EntityThrowable extends Entity
 		BlockPos pos = new BlockPos(x, y, z);
 		if (field_70170_p.func_180495_p(pos).func_177230_c().func_149688_o() != Material.field_151579_a)
 		{
-			return new MovingObjectPosition(new Vec3(x, y, z), sideFacing(), pos);
+			return new MovingObjectPosition(pos);
 		}
 		return null;
-	}
-
-	/** The face met is the one turned against the largest part of the motion. */
-	private EnumFacing sideFacing()
-	{
-		double ax = Math.abs(field_70159_w), ay = Math.abs(field_70181_x), az = Math.abs(field_70179_y);
-		if (ay >= ax && ay >= az)
-		{
-			return field_70181_x < 0 ? EnumFacing.UP : EnumFacing.DOWN;
-		}
-		if (ax >= az)
-		{
-			return field_70159_w < 0 ? EnumFacing.EAST : EnumFacing.WEST;
-		}
-		return field_70179_y < 0 ? EnumFacing.SOUTH : EnumFacing.NORTH;
 	}
 }

@@ -14,29 +14,14 @@ public class WorldInfo
 		this.cleanWeatherTime = time;
 	}
 
-	public int func_176133_A()
-	{
-		return cleanWeatherTime;
-	}
-
 	public void func_76080_g(int time)
 	{
 		this.rainTime = time;
 	}
 
-	public int func_76083_p()
-	{
-		return rainTime;
-	}
-
 	public void func_76090_f(int time)
 	{
 		this.thunderTime = time;
-	}
-
-	public int func_76071_n()
-	{
-		return thunderTime;
 	}
 
 	public void func_76084_b(boolean raining)
@@ -52,10 +37,5 @@ public class WorldInfo
 	public void func_76069_a(boolean thundering)
 	{
 		this.thundering = thundering;
-	}
-
-	public boolean func_76061_m()
-	{
-		return thundering;
 	}
 }
