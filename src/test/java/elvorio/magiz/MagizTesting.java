@@ -42,6 +42,14 @@ public final class MagizTesting
 		return player;
 	}
 	
+	/** A creative player, who casts for free, at the middle of block 0, y, 0. */
+	public static EntityPlayer creative(World world, double y, float pitch)
+	{
+		EntityPlayer player = player(world, 0.5, y, 0.5, 0.0F, pitch);
+		player.field_71075_bZ.field_75098_d = true;
+		return player;
+	}
+	
 	/** Sets every block of the box from one corner to the other. */
 	public static void fill(World world, Block block, int x0, int y0, int z0, int x1, int y1, int z1)
 	{

@@ -2,14 +2,14 @@ package elvorio.magiz.world;
 
 import static elvorio.magiz.MagizTesting.block;
 import static elvorio.magiz.MagizTesting.cast;
+import static elvorio.magiz.MagizTesting.creative;
 import static elvorio.magiz.MagizTesting.fill;
-import static elvorio.magiz.MagizTesting.player;
 import static elvorio.magiz.MagizTesting.staff;
 import static org.junit.Assert.assertEquals;
 
 import net.minecraft.entity.passive.EntitySquid;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -28,13 +28,6 @@ public class MagizExplosionTest
 		MagizTesting.load();
 	}
 	
-	private static EntityPlayer casterAbove(World world)
-	{
-		EntityPlayer player = player(world, 0.5, 61, 0.5, 0.0F, 90.0F);
-		player.field_71075_bZ.field_75098_d = true;
-		return player;
-	}
-	
 	@Test
 	public void bulldozingRemovesTheDirtRoundTheHitKeepsTheStoneAndHurtsNoMob()
 	{
@@ -45,7 +38,7 @@ public class MagizExplosionTest
 		squid.func_70107_b(2.5, 60, 0.5);
 		world.func_72838_d(squid);
 		
-		cast(world, casterAbove(world), staff(19));
+		cast(world, creative(world, 61, 90.0F), staff(19));
 		
 		assertEquals(Blocks.field_150350_a, block(world, 0, 59, 0));
 		assertEquals(Blocks.field_150350_a, block(world, 1, 59, 0));
@@ -59,9 +52,9 @@ public class MagizExplosionTest
 	{
 		World world = new World(false);
 		fill(world, Blocks.field_150348_b, -3, 59, -3, 3, 59, 3);
-		world.func_175656_a(new net.minecraft.util.BlockPos(1, 59, 0), Blocks.field_150343_Z.func_176223_P());
+		world.func_175656_a(new BlockPos(1, 59, 0), Blocks.field_150343_Z.func_176223_P());
 		
-		cast(world, casterAbove(world), staff(20));
+		cast(world, creative(world, 61, 90.0F), staff(20));
 		
 		assertEquals(Blocks.field_150350_a, block(world, 0, 59, 0));
 		assertEquals(Blocks.field_150350_a, block(world, -2, 59, 0));

@@ -22,6 +22,16 @@ public class PotionEffect
 		return potionID;
 	}
 
+	public int func_76459_b()
+	{
+		return duration;
+	}
+
+	public int func_76458_c()
+	{
+		return amplifier;
+	}
+
 	/** Forge: an effect is cured by milk unless told otherwise. */
 	public boolean isCurativeItem(ItemStack stack)
 	{
