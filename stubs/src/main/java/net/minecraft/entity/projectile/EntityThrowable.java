@@ -40,11 +40,6 @@ public abstract class EntityThrowable extends Entity
 		return 0.03F;
 	}
 
-	public EntityLivingBase func_85052_h()
-	{
-		return thrower;
-	}
-
 	/** Sets the motion along the direction at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
