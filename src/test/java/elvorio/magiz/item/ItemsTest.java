@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -20,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -113,13 +115,8 @@ public class ItemsTest
 	public void clientProxyRegisteredEveryModelAndTheSpellRenderer()
 	{
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		String[] names = {"magizStaff", "magizSpell", "magizPouch", "magizCharger1", "magizCharger2", "magizCharger3", "magizWiki", "magizOrb"};
-		Item[] items = {MagizItems.magizStaff, MagizItems.magizSpell, MagizItems.magizPouch, MagizItems.magizCharger1, MagizItems.magizCharger2, MagizItems.magizCharger3,
-				MagizItems.magizWiki, MagizItems.magizOrb};
-		
-		for(int i = 0; i < items.length; i++)
-			assertEquals("magiz:" + names[i] + "#inventory", mesher.getLocation(items[i], 0).toString());
-		assertEquals("magiz:magizEnergyCondenser#inventory", mesher.getLocation(Item.func_150898_a(MagizBlocks.magizEnergyCondenser), 0).toString());
+		for(Map.Entry<String, Item> item : GameRegistry.getItems().entrySet())
+			assertEquals(item.getKey() + "#inventory", mesher.getLocation(item.getValue(), 0).toString());
 		assertEquals("magiz:magizSpell#inventory", mesher.getLocation(MagizItems.magizSpell, 32766).toString());
 		assertEquals(3 * 32767 + 6, mesher.getRegistrations());
 		assertTrue(RenderingRegistry.getEntityRenderers().get(EntityMagizSpell.class) instanceof RenderMagizSpell);

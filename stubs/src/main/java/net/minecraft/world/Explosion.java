@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -58,9 +59,10 @@ public class Explosion
 						for (float power = explosionSize * (0.7F + worldObj.field_73012_v.nextFloat() * 0.6F); power > 0.0F; power -= 0.22500001F)
 						{
 							BlockPos pos = new BlockPos(x, y, z);
-							float hardness = worldObj.func_180495_p(pos).func_177230_c().func_176195_g(worldObj, pos);
-							if (worldObj.func_180495_p(pos).func_177230_c().func_149688_o() != Material.field_151579_a)
+							Block block = worldObj.func_180495_p(pos).func_177230_c();
+							if (block.func_149688_o() != Material.field_151579_a)
 							{
+								float hardness = block.func_176195_g(worldObj, pos);
 								power -= (hardness < 0.0F ? 3600000.0F : hardness + 0.3F) * 0.3F;
 								if (power > 0.0F)
 								{
