@@ -39,13 +39,12 @@ public class Spell
 	public static void spellHitBlock(EntityMagizSpell projectile, Block block, BlockPos blockPos)
 	{
 		World world = projectile.field_70170_p;
-		// This is null when the shooter is not a player. Ids 3 and 4 dereference it without a
-		// check.
+		// This is null when the shooter is not a player. Ids 3 and 4 then teleport nobody.
 		EntityPlayer entityplayer = (EntityPlayer)(projectile.shootingEntity instanceof EntityPlayer ? projectile.shootingEntity : null);
 		
 		for(int id : projectile.spells)
 		{
-			if(id == 3)
+			if(id == 3 && entityplayer != null)
 			{
 				// Teleports the shooter to one block above the hit block. Fall distance is reset
 				// so the jump itself causes no fall damage.
@@ -54,7 +53,7 @@ public class Spell
 				// Id 3 is the damaging variant of id 4, costing 5 points of fall-type damage.
 				entityplayer.func_70097_a(DamageSource.field_76379_h, 5.0F);
 			}
-			else if(id == 4)
+			else if(id == 4 && entityplayer != null)
 			{
 				entityplayer.func_70634_a(blockPos.func_177958_n(), blockPos.func_177956_o() + 1, blockPos.func_177952_p());
 				entityplayer.field_70143_R = 0.0F;
@@ -378,7 +377,7 @@ public class Spell
 	
 	/**
 	 * Runs when the projectile hits a living entity. Ids 2 and 13 credit the player as the damage
-	 * source, and id 13 also dereferences the player.
+	 * source, and id 13 also heals the player, if a player shot it.
 	 */
 	public static void spellHitEntity(EntityMagizSpell projectile, EntityLivingBase entity)
 	{
@@ -401,7 +400,10 @@ public class Spell
 				entity.func_70097_a(DamageSource.func_76365_a(entityplayer), 1.0F);
 				
 				// Id 13 deals 1 damage to the target and heals the shooter by 1.
-				entityplayer.func_70691_i(1.0F);
+				if(entityplayer != null)
+				{
+					entityplayer.func_70691_i(1.0F);
+				}
 			}
 			else if(id == 14)
 			{
@@ -480,7 +482,7 @@ public class Spell
                     world.func_72912_H().func_76084_b(true);
                     world.func_72912_H().func_76069_a(false);
                     
-                    if(!world.field_72995_K)
+                    if(!world.field_72995_K && entityplayer != null)
                     {
                     	entityplayer.func_146105_b(new ChatComponentText("Weather changing to rainy."));
                     }
@@ -493,7 +495,7 @@ public class Spell
                     world.func_72912_H().func_76084_b(false);
                     world.func_72912_H().func_76069_a(false);
                     
-                    if(!world.field_72995_K)
+                    if(!world.field_72995_K && entityplayer != null)
                     {
                     	entityplayer.func_146105_b(new ChatComponentText("Weather changing to clear."));
                     }
@@ -506,9 +508,12 @@ public class Spell
             {
                 if(!world.field_72995_K)
                 {
-                	// Extinguishes the caster, then any fire blocks inside a 9x9x9 cube and within
-                	// 4 blocks' distance.
-                	entityplayer.func_70066_B();
+                	// Extinguishes the caster, if a player, then any fire blocks inside a 9x9x9 cube
+                	// and within 4 blocks' distance.
+                	if(entityplayer != null)
+                	{
+                		entityplayer.func_70066_B();
+                	}
                 	
                 	for(int x = -4; x <= 4; x++)
                     {
@@ -551,7 +556,7 @@ public class Spell
             }
             else if(id == 17)
             {
-                if(!world.field_72995_K && entityplayer.func_70651_bq().size() > 0)
+                if(!world.field_72995_K && entityplayer != null && entityplayer.func_70651_bq().size() > 0)
                 {
                 	// Cures potion effects the way a milk bucket does.
                 	entityplayer.curePotionEffects(new ItemStack(Items.field_151117_aB));

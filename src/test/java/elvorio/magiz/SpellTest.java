@@ -197,4 +197,30 @@ public class SpellTest
 		assertTrue(player.func_70651_bq().isEmpty());
 		assertEquals(Arrays.asList("Potion effects cleared."), chat(player));
 	}
+	
+	@Test
+	public void spellsShotByAMobActWithoutAPlayerToTeleportHealOrTell()
+	{
+		World world = new World(false);
+		fill(world, Blocks.field_150348_b, -3, 59, -3, 3, 59, 3);
+		EntitySquid mob = new EntitySquid(world);
+		mob.func_70080_a(0.5, 61, 0.5, 0.0F, 90.0F);
+		world.func_72838_d(mob);
+		EntitySquid target = new EntitySquid(world);
+		target.func_70107_b(0.5, 61, 5.5);
+		
+		world.func_72838_d(new EntityMagizSpell(world, mob, 1.0F, Arrays.asList(9)));
+		world.func_72838_d(new EntityMagizSpell(world, mob, 1.0F, Arrays.asList(3, 15, 17)));
+		mob.func_70080_a(0.5, 61, 0.5, 0.0F, 0.0F);
+		world.func_72838_d(target);
+		world.func_72838_d(new EntityMagizSpell(world, mob, 1.0F, Arrays.asList(13)));
+		for(int tick = 0; tick < 100; tick++)
+			world.func_72939_s();
+		
+		assertTrue(world.func_72896_J());
+		assertTrue(entities(world, EntityMagizSpell.class).isEmpty());
+		assertEquals(61.0, mob.field_70163_u, 0.0);
+		assertEquals(9.0F, target.func_110143_aJ(), 0.0F);
+		assertEquals(10.0F, mob.func_110143_aJ(), 0.0F);
+	}
 }

@@ -220,7 +220,7 @@ public class ItemMagizStaff extends Item {
 
         // Entries that are not int tags are skipped, so the returned list holds only ids and is
         // empty when the tag or list is absent.
-        NBTTagCompound tagComp = itemstack.func_179543_a("spelllist", true);
+        NBTTagCompound tagComp = itemstack.func_179543_a("spelllist", false);
         if (tagComp == null) return spells;
         if (!tagComp.func_74764_b("spells")) return spells;
         NBTTagList list = (NBTTagList) tagComp.func_74781_a("spells");
