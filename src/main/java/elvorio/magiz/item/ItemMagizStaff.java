@@ -19,6 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import elvorio.magiz.Magiz;
+import elvorio.magiz.Reference;
 import elvorio.magiz.Spell;
 import elvorio.magiz.SpellInfo;
 import elvorio.magiz.entity.EntityMagizSpell;
@@ -119,7 +120,7 @@ public class ItemMagizStaff extends Item {
     @SideOnly(Side.CLIENT)
     //Tooltip listing the stored spells and the charge
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-        NBTTagCompound tags = stack.func_179543_a("spelllist", false);
+        NBTTagCompound tags = stack.func_179543_a(Reference.STAFF_NBT_COMPOUND_NAME, false);
 
         // The raw spell tag is shown only while the client's advanced-tooltips option is on.
         if (Minecraft.func_71410_x().field_71474_y.field_74330_P) tooltip.add("> " + (tags == null ? "null" : tags.toString()));
@@ -127,7 +128,7 @@ public class ItemMagizStaff extends Item {
         // The tag is known to be null here, so this always adds "Uncharged".
         if (tags == null) tooltip.add(tags == null ? "Uncharged" : tags.toString());
         else {
-            NBTTagList list = (NBTTagList) tags.func_74781_a("spells");
+            NBTTagList list = (NBTTagList) tags.func_74781_a(Reference.STAFF_NBT_TAG_NAME);
             if (list != null) {
                 tooltip.add("Spells: ");
                 for (int i = 0; i < list.func_74745_c(); i++) {
@@ -181,10 +182,10 @@ public class ItemMagizStaff extends Item {
     public boolean addSpell(int id, ItemStack itemstack) {
         if (getCharge(getSpells(itemstack)) + Magiz.getInstance().getSpellInfo(id).level > getMaxCharge(itemstack)) return false;
 
-        NBTTagCompound tagComp = itemstack.func_179543_a("spelllist", true);
-        if (!tagComp.func_74764_b("spells")) tagComp.func_74782_a("spells", new NBTTagList());
+        NBTTagCompound tagComp = itemstack.func_179543_a(Reference.STAFF_NBT_COMPOUND_NAME, true);
+        if (!tagComp.func_74764_b(Reference.STAFF_NBT_TAG_NAME)) tagComp.func_74782_a(Reference.STAFF_NBT_TAG_NAME, new NBTTagList());
 
-        NBTTagList list = (NBTTagList) tagComp.func_74781_a("spells");
+        NBTTagList list = (NBTTagList) tagComp.func_74781_a(Reference.STAFF_NBT_TAG_NAME);
 
         // A spell id already stored is not added again, yet this still returns true, so callers
         // cannot tell a duplicate from a fresh add.
@@ -197,12 +198,12 @@ public class ItemMagizStaff extends Item {
     public boolean hasSpell(int id, ItemStack itemstack) {
         // The true flag creates the spelllist compound when absent, so even this read gives the
         // stack an empty tag.
-        NBTTagCompound tagComp = itemstack.func_179543_a("spelllist", true);
+        NBTTagCompound tagComp = itemstack.func_179543_a(Reference.STAFF_NBT_COMPOUND_NAME, true);
 
         if (tagComp == null) return false;
-        if (!tagComp.func_74764_b("spells")) return false;
+        if (!tagComp.func_74764_b(Reference.STAFF_NBT_TAG_NAME)) return false;
 
-        NBTTagList list = (NBTTagList) tagComp.func_74781_a("spells");
+        NBTTagList list = (NBTTagList) tagComp.func_74781_a(Reference.STAFF_NBT_TAG_NAME);
         if (list == null) return false;
 
         for (int i = 0; i < list.func_74745_c(); i++) {
@@ -220,10 +221,10 @@ public class ItemMagizStaff extends Item {
 
         // Entries that are not int tags are skipped, so the returned list holds only ids and is
         // empty when the tag or list is absent.
-        NBTTagCompound tagComp = itemstack.func_179543_a("spelllist", false);
+        NBTTagCompound tagComp = itemstack.func_179543_a(Reference.STAFF_NBT_COMPOUND_NAME, false);
         if (tagComp == null) return spells;
-        if (!tagComp.func_74764_b("spells")) return spells;
-        NBTTagList list = (NBTTagList) tagComp.func_74781_a("spells");
+        if (!tagComp.func_74764_b(Reference.STAFF_NBT_TAG_NAME)) return spells;
+        NBTTagList list = (NBTTagList) tagComp.func_74781_a(Reference.STAFF_NBT_TAG_NAME);
         if (list == null) return spells;
 
         for (int i = 0; i < list.func_74745_c(); i++) {

@@ -12,13 +12,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import elvorio.magiz.Magiz;
+import elvorio.magiz.Reference;
 
 public class ItemMagizWiki extends Item {
 
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-        // The book GUI, id 1, opens only on the client; the player's position is truncated to ints
+        // The book GUI opens only on the client; the player's position is truncated to ints
         // as the GUI coordinates.
-        if (world.field_72995_K) player.openGui(Magiz.getInstance(), 1, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+        if (world.field_72995_K) player.openGui(Magiz.getInstance(), Reference.GUI_WIKI_ID, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
         return itemstack;
     }
 
