@@ -112,23 +112,23 @@ public class Magiz
 		return this.getSpellInfo(id).itemstack;
 	}
 	
-	public String getSpellDescription(int i)
+	public String getSpellDescription(int id)
 	{
-		return this.getSpellInfo(i).description;
+		return this.getSpellInfo(id).description;
 	}
 	
-	public SpellType getSpellType(int i)
+	public SpellType getSpellType(int id)
 	{
-		return this.getSpellInfo(i).type;
+		return this.getSpellInfo(id).type;
 	}
 	
 	/**
 	 * Maps a spell id to a freshly built SpellInfo on each call; nothing is cached. Tier is 1 to 3
 	 * for known ids and 0 for any other id, including negatives.
 	 */
-	public SpellInfo getSpellInfo(int i)
+	public SpellInfo getSpellInfo(int id)
 	{
-		switch(i)
+		switch(id)
 		{
 		case 1: return new SpellInfo("Repulsion", 1, Item.func_150898_a(Blocks.field_180399_cE), SpellType.SPELL, "Repels the hit mobs.");
 		case 2: return new SpellInfo("Pain", 1, Items.field_151040_l, SpellType.SPELL, "Inflicts 1 heart of damage on the hit mob.");
@@ -185,7 +185,7 @@ public class Magiz
 				"Makes blocks near the block hit by the spell fly into the air.");
 		// Unknown ids still return a usable object, named after the id, with tier 0, no item and
 		// an empty description, so callers never get null.
-		default: return new SpellInfo("Unknown spell [" + i + "]", 0, SpellType.BOTH, "");
+		default: return new SpellInfo("Unknown spell [" + id + "]", 0, SpellType.BOTH, "");
 		}
 	}
 	
@@ -304,9 +304,9 @@ public class Magiz
 	 * Returns the charger item for tiers 1 to 3 and null for any other value, including the tier 0
 	 * of unknown spells.
 	 */
-	public Item getCharger(int i)
+	public Item getCharger(int tier)
 	{
-		switch(i)
+		switch(tier)
 		{
 		case 1: return MagizItems.magizCharger1;
 		case 2: return MagizItems.magizCharger2;

@@ -295,8 +295,8 @@ public class Spell
 					// Only blocks with mobility flag 0 are launched.
 					if(world.func_180495_p(blockPos).func_177230_c().func_149656_h() == 0)
 					{
-						EntityFallingBlock block1 = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D, world.func_180495_p(blockPos));
-						world.func_72838_d(block1);
+						EntityFallingBlock fallingBlock = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D, world.func_180495_p(blockPos));
+						world.func_72838_d(fallingBlock);
 					}
 				}
 			}
@@ -315,8 +315,8 @@ public class Spell
 								// is dropped across the 125 positions.
 								if(world.func_180495_p(blockPos).func_177230_c().func_176195_g(world, new BlockPos(blockPos.func_177958_n() + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + z)) <= 1.5F && world.func_180495_p(blockPos).func_177230_c().func_176195_g(world, new BlockPos(blockPos.func_177958_n() + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + z)) > 0.0F)
 								{
-									EntityFallingBlock block1 = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + 0.5D + z, world.func_180495_p(blockPos));
-									world.func_72838_d(block1);
+									EntityFallingBlock fallingBlock = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + 0.5D + z, world.func_180495_p(blockPos));
+									world.func_72838_d(fallingBlock);
 								}
 							}
 						}
@@ -329,11 +329,11 @@ public class Spell
 				{
 					if(world.func_180495_p(blockPos).func_177230_c().func_149656_h() == 0)
 					{
-						EntityFallingBlock block1 = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D, world.func_180495_p(blockPos));
+						EntityFallingBlock fallingBlock = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D, world.func_180495_p(blockPos));
 						// Same as id 24, but it adds the projectile's horizontal motion and an
 						// upward push of 1.
-						block1.func_70024_g(projectile.field_70159_w, 1.0D, projectile.field_70179_y);
-						world.func_72838_d(block1);
+						fallingBlock.func_70024_g(projectile.field_70159_w, 1.0D, projectile.field_70179_y);
+						world.func_72838_d(fallingBlock);
 					}
 				}
 			}
@@ -349,9 +349,9 @@ public class Spell
 							{
 								if(world.func_180495_p(blockPos).func_177230_c().func_176195_g(world, new BlockPos(blockPos.func_177958_n() + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + z)) <= 1.5F && world.func_180495_p(blockPos).func_177230_c().func_176195_g(world, new BlockPos(blockPos.func_177958_n() + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + z)) > 0.0F)
 								{
-									EntityFallingBlock block1 = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + 0.5D + z, world.func_180495_p(blockPos));
-									block1.func_70024_g(projectile.field_70159_w, 1.0D, projectile.field_70179_y);
-									world.func_72838_d(block1);
+									EntityFallingBlock fallingBlock = new EntityFallingBlock(world, blockPos.func_177958_n() + 0.5D + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + 0.5D + z, world.func_180495_p(blockPos));
+									fallingBlock.func_70024_g(projectile.field_70159_w, 1.0D, projectile.field_70179_y);
+									world.func_72838_d(fallingBlock);
 								}
 							}
 						}

@@ -221,7 +221,7 @@ public class GuiMagizWiki extends GuiScreen {
 
 
 	@Override
-	public void func_73863_a(int x, int y, float partialTicks) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
 
 		field_146297_k.func_110434_K().func_110577_a(textureBackground);
@@ -476,7 +476,7 @@ public class GuiMagizWiki extends GuiScreen {
 		}
 
 		// Called last, so the buttons are drawn on top of the background and the page content.
-		super.func_73863_a(x, y, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 

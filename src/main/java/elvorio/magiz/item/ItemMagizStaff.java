@@ -46,20 +46,20 @@ public class ItemMagizStaff extends Item {
     }
 
     //Called when used on a block
-    public boolean func_180614_a(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float x, float y, float z) {
-        boolean flag = true;
+    public boolean func_180614_a(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
+        boolean onBlockOnly = true;
         // A staff only acts on a block when every stored spell is ON_BLOCK; an empty staff passes
         // this loop and reaches the "not charged" message.
-        for(int i : getSpells(itemstack)) {
-            if (Magiz.getInstance().getSpellType(i) != SpellInfo.SpellType.ON_BLOCK) flag = false;
+        for(int id : getSpells(itemstack)) {
+            if (Magiz.getInstance().getSpellType(id) != SpellInfo.SpellType.ON_BLOCK) onBlockOnly = false;
         }
-        if (!flag) return false;
+        if (!onBlockOnly) return false;
 
         if (getSpells(itemstack).size() == 0 ) {
             if (world.field_72995_K) player.func_146105_b(new ChatComponentText("Staff not charged."));
         }
         else if (canCastSpell(player)) {
-            Spell.staffUsedOnBlock(itemstack, player, world, pos, side, x, y, z);
+            Spell.staffUsedOnBlock(itemstack, player, world, pos, side, hitX, hitY, hitZ);
         }
         else {
             if (!world.field_72995_K) player.func_146105_b(new ChatComponentText("No Magical Power Orbs."));
@@ -74,12 +74,12 @@ public class ItemMagizStaff extends Item {
             return itemstack;
         }
 
-        boolean flag = true;
-        for(int i : getSpells(itemstack)) {
-            if (Magiz.getInstance().getSpellType(i) != SpellInfo.SpellType.ON_BLOCK) flag = false;
+        boolean onBlockOnly = true;
+        for(int id : getSpells(itemstack)) {
+            if (Magiz.getInstance().getSpellType(id) != SpellInfo.SpellType.ON_BLOCK) onBlockOnly = false;
         }
         // Block-only spells are left to the block-use path, so an air use with them does nothing.
-        if (flag) return itemstack;
+        if (onBlockOnly) return itemstack;
 
         //Checking if any spells are used for blocks
 
@@ -239,11 +239,11 @@ public class ItemMagizStaff extends Item {
      * Sums the level of every stored spell; levels 1 and 2 give a charge of 3.
      */
     public int getCharge(List<Integer> list) {
-        int i = 0;
-        for(int j : list) {
-            i += Magiz.getInstance().getSpellInfo(j).level;
+        int charge = 0;
+        for(int id : list) {
+            charge += Magiz.getInstance().getSpellInfo(id).level;
         }
-        return i;
+        return charge;
     }
 
     public EnumRarity func_77613_e(ItemStack stack) {
