@@ -62,7 +62,7 @@ public class Spell
 			{
 				// Strikes the top block of the column, not the hit point, so the bolt lands on the
 				// surface.
-				BlockPos highestBlockAtPos = world.func_175672_r(new BlockPos(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p()));
+				BlockPos highestBlockAtPos = world.func_175672_r(blockPos);
 				world.func_72838_d(new EntityLightningBolt(world, highestBlockAtPos.func_177958_n(), highestBlockAtPos.func_177956_o(), highestBlockAtPos.func_177952_p()));
 			}
 			else if(id == 6)
@@ -533,16 +533,11 @@ public class Spell
                     }
                     
                 	// Extinguishes every loaded entity within 4 blocks of the projectile.
-                	for(Object entity : world.func_72910_y())
+                	for(Entity entity : world.func_72910_y())
                 	{
-                		if(entity instanceof Entity)
+                		if(projectile.func_70011_f(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v) < 4.0D)
                 		{
-                			Entity entity1 = (Entity)entity;
-                			
-                			if(projectile.func_70011_f(entity1.field_70165_t, entity1.field_70163_u, entity1.field_70161_v) < 4.0D)
-                    		{
-                    			entity1.func_70066_B();
-                    		}
+                			entity.func_70066_B();
                 		}
                 	}
                 }

@@ -276,7 +276,7 @@ public class GuiMagizWiki extends GuiScreen {
 				field_146297_k.func_110434_K().func_110577_a(textureItems);
 				func_73729_b(left, top - 22, 0, 198, 52, 26);
 				func_73729_b(left + 253, top, 128, 132, 25, 53);
-				field_146297_k.field_71466_p.func_78276_b("" + getGuideTitle(subpage), w - 128 + 6, h - 128 + 6, 0x444444);
+				field_146297_k.field_71466_p.func_78276_b(getGuideTitle(subpage), w - 128 + 6, h - 128 + 6, 0x444444);
 				field_146297_k.field_71466_p.func_78279_b(getGuideText(subpage), w - 128 + 6, h - 128 + 6 + 15, 245, 0x444444);
 			}
 		}
@@ -429,11 +429,11 @@ public class GuiMagizWiki extends GuiScreen {
 							RenderHelper.func_74518_a();
 							if (result instanceof Item) {
 								field_146297_k.field_71466_p.func_78279_b(Magiz.getInstance().getItemDescription(new ItemStack((Item) result)), w - 128 + 6, h - 128 + 70, 245, 0x444444);
-								field_146297_k.field_71466_p.func_78279_b("" + Magiz.getInstance().getItemName(new ItemStack((Item) result)), w + 8, h - 128 + 8, 130, 0x444444);
+								field_146297_k.field_71466_p.func_78279_b(Magiz.getInstance().getItemName(new ItemStack((Item) result)), w + 8, h - 128 + 8, 130, 0x444444);
 							}
 							if (result instanceof ItemStack) {
 								field_146297_k.field_71466_p.func_78279_b(Magiz.getInstance().getItemDescription(((ItemStack) result)), w - 128 + 6, h - 128 + 70, 245, 0x444444);
-								field_146297_k.field_71466_p.func_78279_b("" + Magiz.getInstance().getItemName(((ItemStack) result)), w + 8, h - 128 + 8, 130, 0x444444);
+								field_146297_k.field_71466_p.func_78279_b(Magiz.getInstance().getItemName(((ItemStack) result)), w + 8, h - 128 + 8, 130, 0x444444);
 							}
 						}
 
@@ -530,7 +530,7 @@ public class GuiMagizWiki extends GuiScreen {
 				// environment without a desktop, lands in the catch and is only printed, so the
 				// screen stays open.
 				Class desktopClass = Class.forName("java.awt.Desktop");
-				Object desktop = desktopClass.getMethod("getDesktop").invoke((Object)null);
+				Object desktop = desktopClass.getMethod("getDesktop").invoke(null);
 				desktopClass.getMethod("browse", new Class[] {URI.class}).invoke(desktop, new URI("http" + "://" + "forum.example/topic/magiz-mod/"));
 			} catch(Throwable throwable) {
 				throwable.printStackTrace();
@@ -546,8 +546,6 @@ public class GuiMagizWiki extends GuiScreen {
 				subpage = button.field_146127_k - 10;
 				func_73866_w_();
 			}
-		} else {
-			int buttonId = button.field_146127_k;
 		}
 	}
 

@@ -51,7 +51,6 @@ public class GuiMagizWikiButton extends GuiButton {
             // throw on length below.
             if (hovered && text != "null" && this.field_146124_l)
             {
-                int len = (text.length()*2) + 4;
                 int offset = 13;
                 int textLength = mc.field_71466_p.func_78256_a(text);
                 // The tooltip background is centred on the button: the middle strip is textLength

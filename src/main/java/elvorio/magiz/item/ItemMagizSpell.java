@@ -30,13 +30,13 @@ public class ItemMagizSpell extends Item
         }
         else
         {
-            list.add(Magiz.getInstance().getSpellName(item.func_77952_i()).toString());
+            list.add(Magiz.getInstance().getSpellName(item.func_77952_i()));
             list.add("Tier " + Magiz.getInstance().getSpellInfo(item.func_77952_i()).level);
             list.add("");
             list.add("Description:");
             // The description is wrapped to 100 pixels per tooltip line.
             List<String> lines = Minecraft.func_71410_x().field_71466_p.func_78271_c(Magiz.getInstance().getSpellDescription(item.func_77952_i()), 100);
-            for(String line : lines) list.add("" + line);
+            for(String line : lines) list.add(line);
         }
     }
 

@@ -123,10 +123,9 @@ public class ItemMagizStaff extends Item {
         NBTTagCompound tags = stack.func_179543_a(Reference.STAFF_NBT_COMPOUND_NAME, false);
 
         // The raw spell tag is shown only while the client's advanced-tooltips option is on.
-        if (Minecraft.func_71410_x().field_71474_y.field_74330_P) tooltip.add("> " + (tags == null ? "null" : tags.toString()));
+        if (Minecraft.func_71410_x().field_71474_y.field_74330_P) tooltip.add("> " + tags);
 
-        // The tag is known to be null here, so this always adds "Uncharged".
-        if (tags == null) tooltip.add(tags == null ? "Uncharged" : tags.toString());
+        if (tags == null) tooltip.add("Uncharged");
         else {
             NBTTagList list = (NBTTagList) tags.func_74781_a(Reference.STAFF_NBT_TAG_NAME);
             if (list != null) {
@@ -207,8 +206,8 @@ public class ItemMagizStaff extends Item {
         if (list == null) return false;
 
         for (int i = 0; i < list.func_74745_c(); i++) {
-            if ((list.func_179238_g(i) instanceof NBTTagInt)) {
-                if (((NBTTagInt) list.func_179238_g(i)).func_150287_d() == new NBTTagInt(id).func_150287_d()) {
+            if (list.func_179238_g(i) instanceof NBTTagInt) {
+                if (((NBTTagInt) list.func_179238_g(i)).func_150287_d() == id) {
                     return true;
                 }
             }
